@@ -38,8 +38,6 @@ public class EditingMixin {
 
 	@Inject(method = "getFuelTime", at = @At("RETURN"), cancellable = true)
 	private void getFuelTime(class_1799 fuel, CallbackInfoReturnable<Integer> cir) {
-		Integer original;
-		original = cir.getReturnValue();
 		double fasterfurnace = 20.0D;
 		for (ConfigItemGroup cig : FasterFurnacesMod.CONFIG.getConfigs()) {
 			if (cig instanceof FasterFurnaceConfig.ConfigGroupLevel1) {
@@ -48,7 +46,7 @@ public class EditingMixin {
 		}
 		// Fuel shrinks by the same factor, so one fuel still cooks the same number of items:
 		// 1600/20 = 80 ticks for 10-tick items is 8 items.
-		cir.setReturnValue((int) (original / fasterfurnace));
+		cir.setReturnValue((int) (cir.getReturnValue() / fasterfurnace));
 	}
 
 }
